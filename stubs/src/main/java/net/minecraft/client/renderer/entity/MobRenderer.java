@@ -1,0 +1,42 @@
+// Stand-in of the host (Minecraft): takes the walk and head values into the state, scales and animates the model.
+package net.minecraft.client.renderer.entity;
+
+import com.mojang.blaze3d.vertex.PoseStack;
+
+import net.minecraft.client.model.EntityModel;
+import net.minecraft.client.renderer.entity.state.LivingEntityRenderState;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.entity.Mob;
+
+public abstract class MobRenderer<T extends Mob, S extends LivingEntityRenderState, M extends EntityModel<? super S>> extends EntityRenderer<T, S> {
+	protected M model;
+
+	public MobRenderer(EntityRendererProvider.Context context, M model, float shadowRadius) {
+		super(context);
+		this.model = model;
+	}
+
+	public M getModel() {
+		return model;
+	}
+
+	public abstract ResourceLocation getTextureLocation(S state);
+
+	@Override
+	public void extractRenderState(T entity, S state, float partialTick) {
+		super.extractRenderState(entity, state, partialTick);
+		state.yRot = entity.yHeadRot - entity.yBodyRot;
+		state.xRot = entity.getXRot();
+		state.walkAnimationPos = entity.walkAnimationPos;
+		state.walkAnimationSpeed = entity.walkAnimationSpeed;
+	}
+
+	protected void scale(S state, PoseStack poseStack) {
+	}
+
+	@Override
+	public void render(S state, PoseStack poseStack) {
+		scale(state, poseStack);
+		model.setupAnim(state);
+	}
+}

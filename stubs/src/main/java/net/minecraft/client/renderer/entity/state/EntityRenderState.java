@@ -1,0 +1,6 @@
+// Stand-in of the host (Minecraft).
+package net.minecraft.client.renderer.entity.state;
+
+public class EntityRenderState {
+	public float ageInTicks;
+}

@@ -1,0 +1,7 @@
+// Stand-in of the host (Minecraft).
+package net.minecraft.core;
+
+public interface HolderLookup<T> {
+	interface Provider {
+	}
+}

@@ -1,0 +1,7 @@
+// Stand-in of the host (Minecraft).
+package net.minecraft.world.effect;
+
+public class MobEffects {
+	public static final MobEffect WEAKNESS = new MobEffect();
+	public static final MobEffect HUNGER = new MobEffect();
+}

@@ -1,0 +1,26 @@
+// Stand-in of the host (Minecraft).
+package net.minecraft.world.entity.ai.attributes;
+
+import java.util.HashMap;
+import java.util.Map;
+
+public class AttributeMap {
+	private final Map<Attribute, AttributeInstance> attributes = new HashMap<>();
+
+	public AttributeMap(AttributeSupplier supplier) {
+		supplier.instances.forEach((attribute, value) -> attributes.put(attribute, new AttributeInstance(attribute, value)));
+	}
+
+	public boolean hasAttribute(Attribute attribute) {
+		return attributes.containsKey(attribute);
+	}
+
+	public AttributeInstance getInstance(Attribute attribute) {
+		return attributes.get(attribute);
+	}
+
+	public double getValue(Attribute attribute) {
+		AttributeInstance instance = attributes.get(attribute);
+		return instance == null ? 0 : instance.getValue();
+	}
+}

@@ -1,0 +1,52 @@
+// Stand-in of the host (Minecraft).
+package net.minecraft.world.item;
+
+import java.util.HashMap;
+import java.util.Map;
+
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.food.FoodProperties;
+import net.minecraft.world.level.ItemLike;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.Block;
+
+public class Item implements ItemLike {
+	public static final Map<Block, Item> BY_BLOCK = new HashMap<>();
+	private final FoodProperties food;
+
+	public Item(Properties properties) {
+		this.food = properties.food;
+	}
+
+	@Override
+	public Item asItem() {
+		return this;
+	}
+
+	public ItemStack finishUsingItem(ItemStack stack, Level level, LivingEntity livingEntity) {
+		if (food != null)
+			stack.shrink(1);
+		return stack;
+	}
+
+	public static class Properties {
+		private FoodProperties food;
+
+		public Properties stacksTo(int maxStackSize) {
+			return this;
+		}
+
+		public Properties rarity(Rarity rarity) {
+			return this;
+		}
+
+		public Properties craftRemainder(Item craftingRemainingItem) {
+			return this;
+		}
+
+		public Properties food(FoodProperties food) {
+			this.food = food;
+			return this;
+		}
+	}
+}

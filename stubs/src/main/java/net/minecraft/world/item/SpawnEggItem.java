@@ -1,0 +1,11 @@
+// Stand-in of the host (Minecraft).
+package net.minecraft.world.item;
+
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.Mob;
+
+public class SpawnEggItem extends Item {
+	public SpawnEggItem(EntityType<? extends Mob> defaultType, Properties properties) {
+		super(properties);
+	}
+}

@@ -1,0 +1,24 @@
+// Stand-in of the host (Minecraft).
+package net.minecraft.world.level;
+
+import javax.annotation.Nullable;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.entity.BlockEntity;
+import net.minecraft.world.level.block.state.BlockState;
+
+public interface LevelAccessor {
+	BlockState getBlockState(BlockPos pos);
+
+	boolean setBlock(BlockPos pos, BlockState state, int flags);
+
+	boolean destroyBlock(BlockPos pos, boolean dropBlock);
+
+	@Nullable
+	BlockEntity getBlockEntity(BlockPos pos);
+
+	boolean isClientSide();
+
+	void scheduleTick(BlockPos pos, Block block, int delay);
+}

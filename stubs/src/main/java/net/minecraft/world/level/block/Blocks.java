@@ -1,0 +1,22 @@
+// Stand-in of the host (Minecraft): air, stone and dirt; stone and dirt are sculk_replaceable.
+package net.minecraft.world.level.block;
+
+import net.minecraft.core.registries.BuiltInRegistries;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.tags.BlockTags;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class Blocks {
+	public static final Block AIR = register("air");
+	public static final Block STONE = register("stone");
+	public static final Block DIRT = register("dirt");
+
+	static {
+		STONE.tags.add(BlockTags.SCULK_REPLACEABLE);
+		DIRT.tags.add(BlockTags.SCULK_REPLACEABLE);
+	}
+
+	private static Block register(String name) {
+		return BuiltInRegistries.BLOCK.register(ResourceLocation.withDefaultNamespace(name), new Block(BlockBehaviour.Properties.of()));
+	}
+}

@@ -1,0 +1,18 @@
+// Stand-in of the host (Minecraft).
+package net.minecraft.world.level.block.state;
+
+import java.util.Map;
+
+import net.minecraft.world.level.block.state.properties.Property;
+
+public class StateDefinition<O, S> {
+	private final Map<String, Property<?>> propertiesByName;
+
+	public StateDefinition(Map<String, Property<?>> propertiesByName) {
+		this.propertiesByName = propertiesByName;
+	}
+
+	public Property<?> getProperty(String name) {
+		return propertiesByName.get(name);
+	}
+}
