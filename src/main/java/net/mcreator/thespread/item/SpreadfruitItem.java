@@ -10,7 +10,7 @@ import net.minecraft.world.level.Level;
 
 public class SpreadfruitItem extends Item {
 	public SpreadfruitItem(Item.Properties properties) {
-		super(properties.rarity(Rarity.COMMON).stacksTo(64).food((new FoodProperties.Builder()).nutrition(4).saturationModifier(0.3f).build()));
+		super(properties.rarity(Rarity.COMMON).stacksTo(64).food(new FoodProperties(4, 2.4f, false)));
 	}
 
 	@Override

@@ -1,4 +1,4 @@
-// Stand-in of the host (Minecraft).
+// Host stand-in.
 package net.minecraft.core;
 
 import net.minecraft.util.Mth;

@@ -1,4 +1,4 @@
-// Stand-in of the host (Minecraft): ids to values, in registration order.
+// Host stand-in.
 package net.minecraft.core;
 
 import java.util.HashMap;

@@ -1,4 +1,4 @@
-// Stand-in of the host (Minecraft): a map of named values.
+// Host stand-in.
 package net.minecraft.nbt;
 
 import java.util.HashMap;

@@ -1,4 +1,4 @@
-// Stand-in of the host (Minecraft).
+// Host stand-in.
 package net.minecraft.resources;
 
 public record ResourceLocation(String getNamespace, String getPath) {
@@ -15,7 +15,6 @@ public record ResourceLocation(String getNamespace, String getPath) {
 		return colon < 0 ? withDefaultNamespace(location) : new ResourceLocation(location.substring(0, colon), location.substring(colon + 1));
 	}
 
-	@Override
 	public String toString() {
 		return getNamespace + ":" + getPath;
 	}

@@ -1,4 +1,4 @@
-// Stand-in of the host (Minecraft): a server with one level, the overworld, whose saved data lives in the given map.
+// Host stand-in.
 package net.minecraft.server;
 
 import java.util.Map;
@@ -13,7 +13,7 @@ public class MinecraftServer {
 	private final ServerLevel overworld;
 
 	public MinecraftServer(Map<String, CompoundTag> savedData) {
-		overworld = new ServerLevel(this, Level.OVERWORLD, new DimensionDataStorage(savedData));
+		overworld = new ServerLevel(this, new DimensionDataStorage(savedData));
 	}
 
 	public ServerLevel getLevel(ResourceKey<Level> dimension) {

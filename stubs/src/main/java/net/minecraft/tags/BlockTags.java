@@ -1,4 +1,4 @@
-// Stand-in of the host (Minecraft).
+// Host stand-in.
 package net.minecraft.tags;
 
 import net.minecraft.core.registries.Registries;

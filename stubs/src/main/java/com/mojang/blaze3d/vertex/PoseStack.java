@@ -1,4 +1,4 @@
-// Stand-in of the host (Minecraft): keeps the scale that renderers apply.
+// Host stand-in.
 package com.mojang.blaze3d.vertex;
 
 public class PoseStack {

@@ -1,4 +1,4 @@
-// Stand-in of the host (Minecraft): the render layers by name.
+// Host stand-in.
 package net.minecraft.client.renderer;
 
 public record RenderType(String name) {

@@ -1,4 +1,4 @@
-// Stand-in of the host (Minecraft).
+// Host stand-in.
 package net.minecraft.core.registries;
 
 import net.minecraft.core.Registry;

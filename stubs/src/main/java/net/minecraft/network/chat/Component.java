@@ -1,4 +1,4 @@
-// Stand-in of the host (Minecraft).
+// Host stand-in.
 package net.minecraft.network.chat;
 
 public record Component(String key) {

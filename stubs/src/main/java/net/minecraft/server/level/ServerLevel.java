@@ -1,11 +1,10 @@
-// Stand-in of the host (Minecraft): a server level that runs scheduled block ticks, steps and player ticks.
+// Host stand-in: a server level that runs scheduled block ticks, steps and player ticks.
 package net.minecraft.server.level;
 
 import java.util.ArrayList;
 import java.util.List;
 
 import net.minecraft.core.BlockPos;
-import net.minecraft.resources.ResourceKey;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
@@ -19,19 +18,16 @@ import net.neoforged.neoforge.event.tick.PlayerTickEvent;
 
 public class ServerLevel extends Level implements ServerLevelAccessor {
 	private final MinecraftServer server;
-	private final ResourceKey<Level> dimension;
 	private final DimensionDataStorage dataStorage;
 	private final List<ScheduledTick> blockTicks = new ArrayList<>();
 	private long gameTime;
 
-	public ServerLevel(MinecraftServer server, ResourceKey<Level> dimension, DimensionDataStorage dataStorage) {
+	public ServerLevel(MinecraftServer server, DimensionDataStorage dataStorage) {
 		super(false);
 		this.server = server;
-		this.dimension = dimension;
 		this.dataStorage = dataStorage;
 	}
 
-	@Override
 	public ServerLevel getLevel() {
 		return this;
 	}
@@ -40,15 +36,10 @@ public class ServerLevel extends Level implements ServerLevelAccessor {
 		return server;
 	}
 
-	public ResourceKey<Level> dimension() {
-		return dimension;
-	}
-
 	public DimensionDataStorage getDataStorage() {
 		return dataStorage;
 	}
 
-	@Override
 	public void scheduleTick(BlockPos pos, Block block, int delay) {
 		blockTicks.add(new ScheduledTick(pos, block, gameTime + delay));
 	}

@@ -1,4 +1,4 @@
-// Stand-in of the host (Minecraft): an entity with a position, a view angle and attached data saved with it.
+// Host stand-in.
 package net.minecraft.world.entity;
 
 import java.util.HashMap;
@@ -13,20 +13,14 @@ import net.neoforged.neoforge.common.util.INBTSerializable;
 import net.neoforged.neoforge.registries.NeoForgeRegistries;
 
 public abstract class Entity {
-	private final EntityType<?> type;
 	private final Level level;
 	private final Map<AttachmentType<?>, Object> attachments = new HashMap<>();
 	private double x, y, z;
-	private float xRot;
+	public float xRot;
 	public int tickCount;
 
 	public Entity(EntityType<?> type, Level level) {
-		this.type = type;
 		this.level = level;
-	}
-
-	public EntityType<?> getType() {
-		return type;
 	}
 
 	public Level level() {
@@ -51,31 +45,19 @@ public abstract class Entity {
 		return z;
 	}
 
-	public float getXRot() {
-		return xRot;
-	}
-
-	public void setXRot(float xRot) {
-		this.xRot = xRot;
-	}
-
-	@SuppressWarnings("unchecked")
 	public <T> T getData(Supplier<AttachmentType<T>> type) {
 		return (T) attachments.computeIfAbsent(type.get(), AttachmentType::createDefault);
 	}
 
-	@SuppressWarnings("unchecked")
 	public <T> T setData(Supplier<AttachmentType<T>> type, T data) {
 		return (T) attachments.put(type.get(), data);
 	}
 
-	@SuppressWarnings("unchecked")
 	public CompoundTag saveWithoutId(CompoundTag tag) {
 		attachments.forEach((attachment, data) -> tag.put(NeoForgeRegistries.ATTACHMENT_TYPES.getKey(attachment).toString(), ((INBTSerializable<CompoundTag>) data).serializeNBT(null)));
 		return tag;
 	}
 
-	@SuppressWarnings("unchecked")
 	public void load(CompoundTag tag) {
 		for (ResourceLocation id : NeoForgeRegistries.ATTACHMENT_TYPES.keySet()) {
 			if (tag.contains(id.toString())) {

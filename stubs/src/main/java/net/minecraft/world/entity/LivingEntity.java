@@ -1,4 +1,4 @@
-// Stand-in of the host (Minecraft): a living entity with attributes, effects and walk animation values.
+// Host stand-in.
 package net.minecraft.world.entity;
 
 import java.util.HashMap;

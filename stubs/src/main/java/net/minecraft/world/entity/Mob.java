@@ -1,7 +1,5 @@
-// Stand-in of the host (Minecraft).
+// Host stand-in.
 package net.minecraft.world.entity;
-
-import javax.annotation.Nullable;
 
 import net.minecraft.world.DifficultyInstance;
 import net.minecraft.world.level.Level;
@@ -12,8 +10,7 @@ public abstract class Mob extends LivingEntity {
 		super(type, level);
 	}
 
-	@Nullable
-	public SpawnGroupData finalizeSpawn(ServerLevelAccessor level, DifficultyInstance difficulty, EntitySpawnReason spawnReason, @Nullable SpawnGroupData spawnGroupData) {
+	public SpawnGroupData finalizeSpawn(ServerLevelAccessor level, DifficultyInstance difficulty, EntitySpawnReason spawnReason, SpawnGroupData spawnGroupData) {
 		return spawnGroupData;
 	}
 }

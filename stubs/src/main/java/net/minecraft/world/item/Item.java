@@ -1,4 +1,4 @@
-// Stand-in of the host (Minecraft).
+// Host stand-in.
 package net.minecraft.world.item;
 
 import java.util.HashMap;
@@ -18,7 +18,6 @@ public class Item implements ItemLike {
 		this.food = properties.food;
 	}
 
-	@Override
 	public Item asItem() {
 		return this;
 	}

@@ -1,4 +1,4 @@
-// Stand-in of the host (Minecraft): a level is a map of positions to block states, with block entities and entities.
+// Host stand-in: a level is a map of positions to block states, with block entities and entities.
 package net.minecraft.world.level;
 
 import java.util.ArrayList;
@@ -30,22 +30,18 @@ public abstract class Level implements LevelAccessor {
 		this.isClientSide = isClientSide;
 	}
 
-	@Override
 	public boolean isClientSide() {
 		return isClientSide;
 	}
 
-	@Override
 	public BlockState getBlockState(BlockPos pos) {
 		return blocks.getOrDefault(pos, Blocks.AIR.defaultBlockState());
 	}
 
-	@Override
 	public BlockEntity getBlockEntity(BlockPos pos) {
 		return blockEntities.get(pos);
 	}
 
-	@Override
 	public boolean setBlock(BlockPos pos, BlockState state, int flags) {
 		BlockState oldState = getBlockState(pos);
 		blocks.put(pos, state);
@@ -62,7 +58,6 @@ public abstract class Level implements LevelAccessor {
 		return true;
 	}
 
-	@Override
 	public boolean destroyBlock(BlockPos pos, boolean dropBlock) {
 		return getBlockState(pos).getBlock() != Blocks.AIR && setBlock(pos, Blocks.AIR.defaultBlockState(), 3);
 	}

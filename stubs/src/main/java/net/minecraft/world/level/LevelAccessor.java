@@ -1,7 +1,5 @@
-// Stand-in of the host (Minecraft).
+// Host stand-in.
 package net.minecraft.world.level;
-
-import javax.annotation.Nullable;
 
 import net.minecraft.core.BlockPos;
 import net.minecraft.world.level.block.Block;
@@ -15,7 +13,6 @@ public interface LevelAccessor {
 
 	boolean destroyBlock(BlockPos pos, boolean dropBlock);
 
-	@Nullable
 	BlockEntity getBlockEntity(BlockPos pos);
 
 	boolean isClientSide();

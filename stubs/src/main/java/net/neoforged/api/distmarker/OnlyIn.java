@@ -1,4 +1,4 @@
-// Stand-in of the host (NeoForge).
+// Host stand-in.
 package net.neoforged.api.distmarker;
 
 import java.lang.annotation.Retention;

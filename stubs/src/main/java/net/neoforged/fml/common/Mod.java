@@ -1,4 +1,4 @@
-// Stand-in of the host (NeoForge).
+// Host stand-in.
 package net.neoforged.fml.common;
 
 import java.lang.annotation.Retention;

@@ -1,7 +1,6 @@
-// Stand-in of the host's launcher (NeoForge's loader and the game's start): loads the mod as the host does and starts a server.
+// Host stand-in: NeoForge's loader and the game's start. It loads the mod once per process and starts a server.
 package net.neoforged.fml.loading;
 
-import java.net.URL;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.util.ArrayList;
@@ -33,7 +32,6 @@ import net.neoforged.bus.api.BusBuilder;
 import net.neoforged.bus.api.IEventBus;
 import net.neoforged.fml.common.EventBusSubscriber;
 import net.neoforged.fml.common.Mod;
-import net.neoforged.fml.event.IModBusEvent;
 import net.neoforged.fml.event.lifecycle.FMLClientSetupEvent;
 import net.neoforged.fml.event.lifecycle.FMLCommonSetupEvent;
 import net.neoforged.neoforge.capabilities.RegisterCapabilitiesEvent;
@@ -47,13 +45,13 @@ import net.neoforged.neoforge.registries.RegisterEvent;
 
 public final class HostLauncher {
 	// Each registry is filled after the ones that its entries read while they are built.
-	public static final List<Registry<?>> REGISTRIES = List.of(NeoForgeRegistries.FLUID_TYPES, BuiltInRegistries.FLUID, BuiltInRegistries.BLOCK, BuiltInRegistries.ENTITY_TYPE, BuiltInRegistries.ITEM,
+	static final List<Registry<?>> REGISTRIES = List.of(NeoForgeRegistries.FLUID_TYPES, BuiltInRegistries.FLUID, BuiltInRegistries.BLOCK, BuiltInRegistries.ENTITY_TYPE, BuiltInRegistries.ITEM,
 			BuiltInRegistries.BLOCK_ENTITY_TYPE, BuiltInRegistries.CREATIVE_MODE_TAB, NeoForgeRegistries.ATTACHMENT_TYPES);
+	private static Host host;
 
-	public record Host(IEventBus modBus, MinecraftServer server, Map<ModelLayerLocation, LayerDefinition> layers, Map<EntityType<?>, EntityRendererProvider<?>> renderers) {
-		@SuppressWarnings("unchecked")
+	public record Host(IEventBus modBus, MinecraftServer server, EntityRendererProvider.Context context, Map<EntityType<?>, EntityRendererProvider<?>> renderers) {
 		public <T extends Entity> EntityRenderer<T, ?> renderer(EntityType<T> type) {
-			return ((EntityRendererProvider<T>) renderers.get(type)).create(new EntityRendererProvider.Context(layers));
+			return ((EntityRendererProvider<T>) renderers.get(type)).create(context);
 		}
 	}
 
@@ -65,19 +63,16 @@ public final class HostLauncher {
 			System.out.println("tab " + id + ": " + BuiltInRegistries.CREATIVE_MODE_TAB.get(id).getDisplayItems().stream().map(stack -> BuiltInRegistries.ITEM.getKey(stack.getItem())).toList());
 	}
 
-	public static Host launch(Dist dist) throws Exception {
+	public static synchronized Host launch(Dist dist) throws Exception {
+		if (host != null)
+			return host;
 		BuiltInRegistries.CREATIVE_MODE_TAB.register(CreativeModeTabs.TOOLS_AND_UTILITIES.location(), CreativeModeTab.builder().displayItems((parameters, output) -> output.accept(Items.BUCKET)).build());
-		IEventBus modBus = BusBuilder.builder().markerType(IModBusEvent.class).build();
-		List<Class<?>> classes = modClasses();
-		for (Class<?> type : classes) {
-			EventBusSubscriber subscriber = type.getAnnotation(EventBusSubscriber.class);
-			if (subscriber != null && Arrays.asList(subscriber.value()).contains(dist))
-				(subscriber.bus() == EventBusSubscriber.Bus.MOD ? modBus : NeoForge.EVENT_BUS).register(type);
-		}
-		for (Class<?> type : classes) {
+		IEventBus modBus = BusBuilder.builder().build();
+		for (Class<?> type : subscribers(dist))
+			(type.getAnnotation(EventBusSubscriber.class).bus() == EventBusSubscriber.Bus.MOD ? modBus : NeoForge.EVENT_BUS).register(type);
+		for (Class<?> type : modClasses())
 			if (type.isAnnotationPresent(Mod.class))
 				type.getConstructor(IEventBus.class).newInstance(modBus);
-		}
 		for (Registry<?> registry : REGISTRIES)
 			modBus.post(new RegisterEvent(registry));
 		modBus.post(new EntityAttributeCreationEvent(DefaultAttributes.SUPPLIERS));
@@ -95,7 +90,7 @@ public final class HostLauncher {
 			tab.buildContents(new CreativeModeTab.ItemDisplayParameters());
 			modBus.post(new BuildCreativeModeTabContentsEvent(tab, ResourceKey.create(Registries.CREATIVE_MODE_TAB, id)));
 		}
-		return new Host(modBus, startServer(new HashMap<>()), layers, renderers);
+		return host = new Host(modBus, startServer(new HashMap<>()), new EntityRendererProvider.Context(layers), renderers);
 	}
 
 	public static MinecraftServer startServer(Map<String, CompoundTag> savedData) {
@@ -104,16 +99,24 @@ public final class HostLauncher {
 		return server;
 	}
 
-	// The mod's classes are those beside its neoforge.mods.toml, nested ones included.
+	// The mod's @EventBusSubscriber classes, nested ones included, that the given side loads.
+	public static List<Class<?>> subscribers(Dist dist) throws Exception {
+		List<Class<?>> subscribers = new ArrayList<>();
+		for (Class<?> type : modClasses()) {
+			EventBusSubscriber subscriber = type.getAnnotation(EventBusSubscriber.class);
+			if (subscriber != null && Arrays.asList(subscriber.value()).contains(dist))
+				subscribers.add(type);
+		}
+		return subscribers;
+	}
+
+	// The mod's classes are those beside its neoforge.mods.toml.
 	private static List<Class<?>> modClasses() throws Exception {
-		URL modsToml = HostLauncher.class.getClassLoader().getResource("META-INF/neoforge.mods.toml");
-		Path root = Path.of(modsToml.toURI()).getParent().getParent();
+		Path root = Path.of(HostLauncher.class.getResource("/META-INF/neoforge.mods.toml").toURI()).getParent().getParent();
 		List<Class<?>> classes = new ArrayList<>();
 		try (Stream<Path> files = Files.walk(root)) {
-			for (Path file : files.filter(path -> path.toString().endsWith(".class")).toList()) {
-				String name = root.relativize(file).toString().replace(".class", "").replace(file.getFileSystem().getSeparator(), ".");
-				classes.add(Class.forName(name, false, HostLauncher.class.getClassLoader()));
-			}
+			for (Path file : files.filter(path -> path.toString().endsWith(".class")).toList())
+				classes.add(Class.forName(root.relativize(file).toString().replace(".class", "").replace(file.getFileSystem().getSeparator(), "."), false, HostLauncher.class.getClassLoader()));
 		}
 		return classes;
 	}

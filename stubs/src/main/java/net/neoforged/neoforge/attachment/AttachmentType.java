@@ -1,4 +1,4 @@
-// Stand-in of the host (NeoForge): data attached to an entity, saved with it.
+// Host stand-in.
 package net.neoforged.neoforge.attachment;
 
 import java.util.function.Supplier;

@@ -1,4 +1,4 @@
-// Stand-in of the host (NeoForge).
+// Host stand-in.
 package net.neoforged.neoforge.capabilities;
 
 public interface ICapabilityProvider<O, C, T> {

@@ -1,4 +1,4 @@
-// Stand-in of the host (NeoForge): the game bus, from the real bus library.
+// Host stand-in: the game bus, from the real bus library.
 package net.neoforged.neoforge.common;
 
 import net.neoforged.bus.api.BusBuilder;

@@ -1,4 +1,4 @@
-// Stand-in of the host (NeoForge).
+// Host stand-in.
 package net.neoforged.neoforge.energy;
 
 public class EnergyStorage implements IEnergyStorage {
@@ -11,7 +11,6 @@ public class EnergyStorage implements IEnergyStorage {
 		this.maxExtract = maxExtract;
 	}
 
-	@Override
 	public int receiveEnergy(int toReceive, boolean simulate) {
 		int received = Math.max(0, Math.min(capacity - energy, Math.min(maxReceive, toReceive)));
 		if (!simulate)
@@ -19,7 +18,6 @@ public class EnergyStorage implements IEnergyStorage {
 		return received;
 	}
 
-	@Override
 	public int extractEnergy(int toExtract, boolean simulate) {
 		int extracted = Math.max(0, Math.min(energy, Math.min(maxExtract, toExtract)));
 		if (!simulate)
@@ -27,7 +25,6 @@ public class EnergyStorage implements IEnergyStorage {
 		return extracted;
 	}
 
-	@Override
 	public int getEnergyStored() {
 		return energy;
 	}

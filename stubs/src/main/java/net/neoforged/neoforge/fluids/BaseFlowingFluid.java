@@ -1,4 +1,4 @@
-// Stand-in of the host (NeoForge): a fluid whose properties tie its type, source, flowing form, bucket and block.
+// Host stand-in.
 package net.neoforged.neoforge.fluids;
 
 import java.util.function.Supplier;
@@ -16,22 +16,10 @@ public abstract class BaseFlowingFluid extends FlowingFluid {
 		this.properties = properties;
 	}
 
-	@Override
-	public Fluid getFlowing() {
-		return properties.flowing.get();
-	}
-
-	@Override
-	public Fluid getSource() {
-		return properties.still.get();
-	}
-
-	@Override
 	public Item getBucket() {
 		return properties.bucket.get();
 	}
 
-	@Override
 	public FluidType getFluidType() {
 		return properties.fluidType.get();
 	}
@@ -42,14 +30,11 @@ public abstract class BaseFlowingFluid extends FlowingFluid {
 
 	public static class Properties {
 		private final Supplier<? extends FluidType> fluidType;
-		private final Supplier<? extends Fluid> still, flowing;
 		private Supplier<? extends Item> bucket;
 		private Supplier<? extends LiquidBlock> block;
 
 		public Properties(Supplier<? extends FluidType> fluidType, Supplier<? extends Fluid> still, Supplier<? extends Fluid> flowing) {
 			this.fluidType = fluidType;
-			this.still = still;
-			this.flowing = flowing;
 		}
 
 		public Properties bucket(Supplier<? extends Item> bucket) {

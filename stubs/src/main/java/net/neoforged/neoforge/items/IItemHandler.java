@@ -1,10 +1,6 @@
-// Stand-in of the host (NeoForge).
+// Host stand-in.
 package net.neoforged.neoforge.items;
-
-import net.minecraft.world.item.ItemStack;
 
 public interface IItemHandler {
 	int getSlots();
-
-	ItemStack getStackInSlot(int slot);
 }

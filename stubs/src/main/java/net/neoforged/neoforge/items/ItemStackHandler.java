@@ -1,4 +1,4 @@
-// Stand-in of the host (NeoForge).
+// Host stand-in.
 package net.neoforged.neoforge.items;
 
 import java.util.ArrayList;
@@ -14,13 +14,7 @@ public class ItemStackHandler implements IItemHandler {
 		stacks = new ArrayList<>(Collections.nCopies(size, ItemStack.EMPTY));
 	}
 
-	@Override
 	public int getSlots() {
 		return stacks.size();
-	}
-
-	@Override
-	public ItemStack getStackInSlot(int slot) {
-		return stacks.get(slot);
 	}
 }

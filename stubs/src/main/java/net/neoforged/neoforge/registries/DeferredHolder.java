@@ -1,4 +1,4 @@
-// Stand-in of the host (NeoForge): a value that its register binds when the registry event runs.
+// Host stand-in.
 package net.neoforged.neoforge.registries;
 
 import java.util.function.Supplier;
@@ -14,10 +14,9 @@ public class DeferredHolder<R, T extends R> implements Supplier<T> {
 		this.key = key;
 	}
 
-	@Override
 	public T get() {
 		if (value == null)
-			throw new NullPointerException("Trying to access unbound value: " + key);
+			throw new NullPointerException("Trying to access unbound value: " + key.location());
 		return value;
 	}
 

@@ -1,4 +1,4 @@
-// Stand-in of the host (NeoForge): fills its registry, in order, when RegisterEvent comes for it.
+// Host stand-in.
 package net.neoforged.neoforge.registries;
 
 import java.util.LinkedHashMap;
@@ -58,7 +58,6 @@ public class DeferredRegister<T> {
 		bus.addListener(RegisterEvent.class, this::addEntries);
 	}
 
-	@SuppressWarnings({"unchecked", "rawtypes"})
 	private void addEntries(RegisterEvent event) {
 		if (event.getRegistryKey() != registryKey)
 			return;

@@ -1,4 +1,4 @@
-// Stand-in of the host (Minecraft).
+// Host stand-in.
 package net.minecraft.client.model.geom;
 
 import net.minecraft.resources.ResourceLocation;

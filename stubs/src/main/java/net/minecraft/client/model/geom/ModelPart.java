@@ -1,4 +1,4 @@
-// Stand-in of the host (Minecraft): a baked part with its pose and named children.
+// Host stand-in.
 package net.minecraft.client.model.geom;
 
 import java.util.Map;

@@ -1,7 +1,5 @@
-// Stand-in of the host (Minecraft): a renderer fills a render state from its entity, then draws from the state.
+// Host stand-in.
 package net.minecraft.client.renderer.entity;
-
-import com.mojang.blaze3d.vertex.PoseStack;
 
 import net.minecraft.client.renderer.entity.state.EntityRenderState;
 import net.minecraft.world.entity.Entity;
@@ -20,8 +18,5 @@ public abstract class EntityRenderer<T extends Entity, S extends EntityRenderSta
 
 	public void extractRenderState(T entity, S state, float partialTick) {
 		state.ageInTicks = entity.tickCount + partialTick;
-	}
-
-	public void render(S state, PoseStack poseStack) {
 	}
 }

@@ -1,4 +1,4 @@
-// Stand-in of the host (Minecraft): makes a renderer; its context bakes registered model layers.
+// Host stand-in.
 package net.minecraft.client.renderer.entity;
 
 import java.util.Map;
@@ -8,7 +8,6 @@ import net.minecraft.client.model.geom.ModelPart;
 import net.minecraft.client.model.geom.builders.LayerDefinition;
 import net.minecraft.world.entity.Entity;
 
-@FunctionalInterface
 public interface EntityRendererProvider<T extends Entity> {
 	EntityRenderer<T, ?> create(Context context);
 

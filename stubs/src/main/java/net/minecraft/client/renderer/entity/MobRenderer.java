@@ -1,4 +1,4 @@
-// Stand-in of the host (Minecraft): takes the walk and head values into the state, scales and animates the model.
+// Host stand-in.
 package net.minecraft.client.renderer.entity;
 
 import com.mojang.blaze3d.vertex.PoseStack;
@@ -22,11 +22,10 @@ public abstract class MobRenderer<T extends Mob, S extends LivingEntityRenderSta
 
 	public abstract ResourceLocation getTextureLocation(S state);
 
-	@Override
 	public void extractRenderState(T entity, S state, float partialTick) {
 		super.extractRenderState(entity, state, partialTick);
 		state.yRot = entity.yHeadRot - entity.yBodyRot;
-		state.xRot = entity.getXRot();
+		state.xRot = entity.xRot;
 		state.walkAnimationPos = entity.walkAnimationPos;
 		state.walkAnimationSpeed = entity.walkAnimationSpeed;
 	}
@@ -34,7 +33,6 @@ public abstract class MobRenderer<T extends Mob, S extends LivingEntityRenderSta
 	protected void scale(S state, PoseStack poseStack) {
 	}
 
-	@Override
 	public void render(S state, PoseStack poseStack) {
 		scale(state, poseStack);
 		model.setupAnim(state);

@@ -1,4 +1,4 @@
-// Stand-in of the host (Minecraft): draws the item that a thrown entity supplies.
+// Host stand-in.
 package net.minecraft.client.renderer.entity;
 
 import net.minecraft.client.renderer.entity.state.ThrownItemRenderState;
@@ -10,12 +10,10 @@ public class ThrownItemRenderer<T extends Entity & ItemSupplier> extends EntityR
 		super(context);
 	}
 
-	@Override
 	public ThrownItemRenderState createRenderState() {
 		return new ThrownItemRenderState();
 	}
 
-	@Override
 	public void extractRenderState(T entity, ThrownItemRenderState state, float partialTick) {
 		super.extractRenderState(entity, state, partialTick);
 		state.item = entity.getItem();

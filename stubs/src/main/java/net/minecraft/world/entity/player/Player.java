@@ -1,4 +1,4 @@
-// Stand-in of the host (Minecraft): a player in a level.
+// Host stand-in.
 package net.minecraft.world.entity.player;
 
 import net.minecraft.world.entity.EntityType;

@@ -1,4 +1,4 @@
-// Stand-in of the host (Minecraft): air, stone and dirt; stone and dirt are sculk_replaceable.
+// Host stand-in: air, stone and dirt; stone and dirt are sculk_replaceable.
 package net.minecraft.world.level.block;
 
 import net.minecraft.core.registries.BuiltInRegistries;

@@ -1,4 +1,4 @@
-// Stand-in of the host (Minecraft): saved data of a level, written to and read back from its files.
+// Host stand-in.
 package net.minecraft.world.level.storage;
 
 import java.util.HashMap;
@@ -15,7 +15,6 @@ public class DimensionDataStorage {
 		this.files = files;
 	}
 
-	@SuppressWarnings("unchecked")
 	public <T extends SavedData> T computeIfAbsent(SavedData.Factory<T> factory, String name) {
 		return (T) cache.computeIfAbsent(name, key -> files.containsKey(key) ? factory.deserializer().apply(files.get(key), null) : factory.constructor().get());
 	}

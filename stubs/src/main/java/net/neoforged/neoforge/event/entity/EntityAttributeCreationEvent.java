@@ -1,4 +1,4 @@
-// Stand-in of the host (NeoForge).
+// Host stand-in.
 package net.neoforged.neoforge.event.entity;
 
 import java.util.Map;
@@ -7,9 +7,8 @@ import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
 import net.neoforged.bus.api.Event;
-import net.neoforged.fml.event.IModBusEvent;
 
-public class EntityAttributeCreationEvent extends Event implements IModBusEvent {
+public class EntityAttributeCreationEvent extends Event {
 	private final Map<EntityType<?>, AttributeSupplier> map;
 
 	public EntityAttributeCreationEvent(Map<EntityType<?>, AttributeSupplier> map) {

@@ -1,4 +1,4 @@
-// Stand-in of the host (Minecraft): the renderer is not rebuilt, so cubes are taken and not drawn.
+// Host stand-in: the renderer is not rebuilt, so cubes are taken and not drawn.
 package net.minecraft.client.model.geom.builders;
 
 public class CubeListBuilder {

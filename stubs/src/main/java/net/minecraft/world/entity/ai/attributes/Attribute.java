@@ -1,4 +1,4 @@
-// Stand-in of the host (Minecraft): an attribute whose values are clamped to its range.
+// Host stand-in.
 package net.minecraft.world.entity.ai.attributes;
 
 import net.minecraft.util.Mth;

@@ -1,4 +1,4 @@
-// Stand-in of the host (Minecraft).
+// Host stand-in.
 package net.minecraft.world.entity.ai.attributes;
 
 public class AttributeInstance {
@@ -12,10 +12,6 @@ public class AttributeInstance {
 
 	public void setBaseValue(double baseValue) {
 		this.baseValue = baseValue;
-	}
-
-	public double getBaseValue() {
-		return baseValue;
 	}
 
 	public double getValue() {

@@ -1,4 +1,4 @@
-// Stand-in of the host (Minecraft): each living entity type's attributes; mods add theirs through EntityAttributeCreationEvent.
+// Host stand-in.
 package net.minecraft.world.entity.ai.attributes;
 
 import java.util.HashMap;
@@ -8,7 +8,7 @@ import net.minecraft.world.entity.EntityType;
 
 public class DefaultAttributes {
 	public static final Map<EntityType<?>, AttributeSupplier> SUPPLIERS = new HashMap<>(Map.of(EntityType.PLAYER,
-			AttributeSupplier.builder().add(Attributes.MAX_HEALTH).add(Attributes.ARMOR).add(Attributes.MOVEMENT_SPEED, 0.1).add(Attributes.ATTACK_DAMAGE, 1.0).build()));
+			AttributeSupplier.builder().add(Attributes.MAX_HEALTH).add(Attributes.ARMOR).build()));
 
 	public static AttributeSupplier getSupplier(EntityType<?> type) {
 		return SUPPLIERS.get(type);

@@ -1,7 +1,5 @@
-// Stand-in of the host (Minecraft): the block hooks that the level calls.
+// Host stand-in.
 package net.minecraft.world.level.block.state;
-
-import javax.annotation.Nullable;
 
 import net.minecraft.core.BlockPos;
 import net.minecraft.server.level.ServerLevel;
@@ -17,7 +15,7 @@ public abstract class BlockBehaviour {
 	public void onPlace(BlockState state, Level level, BlockPos pos, BlockState oldState, boolean movedByPiston) {
 	}
 
-	public void neighborChanged(BlockState state, Level level, BlockPos pos, Block neighborBlock, @Nullable Orientation orientation, boolean movedByPiston) {
+	public void neighborChanged(BlockState state, Level level, BlockPos pos, Block neighborBlock, Orientation orientation, boolean movedByPiston) {
 	}
 
 	public void tick(BlockState state, ServerLevel level, BlockPos pos, RandomSource random) {

@@ -1,4 +1,4 @@
-// Stand-in of the host (Minecraft).
+// Host stand-in.
 package net.minecraft.world.level.block.state;
 
 import java.util.Collection;
@@ -30,7 +30,6 @@ public class BlockState {
 		return values.keySet();
 	}
 
-	@SuppressWarnings("unchecked")
 	public <T extends Comparable<T>> T getValue(Property<T> property) {
 		return (T) values.get(property);
 	}
