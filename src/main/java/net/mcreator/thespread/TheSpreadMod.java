@@ -13,10 +13,6 @@ import net.neoforged.fml.common.Mod;
 
 @Mod("the_spread")
 public class TheSpreadMod {
-	/**
-	 * Each register fills its registry when the host posts that registry's RegisterEvent on the mod
-	 * bus.
-	 */
 	public TheSpreadMod(IEventBus modEventBus) {
 		TheSpreadModBlocks.REGISTRY.register(modEventBus);
 		TheSpreadModBlockEntities.REGISTRY.register(modEventBus);

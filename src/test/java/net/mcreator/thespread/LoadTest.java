@@ -36,7 +36,7 @@ import net.minecraft.world.item.CreativeModeTabs;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.block.LiquidBlock;
-import net.minecraft.world.level.material.FlowingFluid;
+import net.minecraft.world.level.material.Fluid;
 import net.neoforged.api.distmarker.Dist;
 import net.neoforged.fml.loading.HostLauncher;
 import net.neoforged.neoforge.common.NeoForge;
@@ -93,16 +93,18 @@ class LoadTest {
 
 	@Test
 	void bucketsHoldTheirSourceAndSourceAndFlowingShareTypeBucketBlockAndTranslucentLayer() {
-		for (int i = 0; i < 4; i++) {
-			BaseFlowingFluid fluid = (BaseFlowingFluid) List.of(TheSpreadModFluids.SPREADICHOR, TheSpreadModFluids.FLOWING_SPREADICHOR, TheSpreadModFluids.ANTISPREAD_ICHOR, TheSpreadModFluids.FLOWING_ANTISPREAD_ICHOR).get(i).get();
-			BucketItem bucket = (BucketItem) (i < 2 ? TheSpreadModItems.SPREADICHOR_BUCKET : TheSpreadModItems.ANTISPREAD_ICHOR_BUCKET).get();
-			FlowingFluid source = (FlowingFluid) bucket.content;
-			assertSame(source, ((LiquidBlock) fluid.createLegacyBlock().getBlock()).getFluid());
-			assertSame(bucket, fluid.getBucket());
-			assertSame((i < 2 ? TheSpreadModFluidTypes.SPREADICHOR_TYPE : TheSpreadModFluidTypes.ANTISPREAD_ICHOR_TYPE).get(), fluid.getFluidType());
-			assertSame(i < 2 ? TheSpreadModFluids.SPREADICHOR.get() : TheSpreadModFluids.ANTISPREAD_ICHOR.get(), source);
-			assertSame(RenderType.translucent(), ItemBlockRenderTypes.getRenderLayer(fluid));
+		for (Item bucket : List.of(TheSpreadModItems.SPREADICHOR_BUCKET.get(), TheSpreadModItems.ANTISPREAD_ICHOR_BUCKET.get())) {
+			BaseFlowingFluid source = (BaseFlowingFluid) ((BucketItem) bucket).content;
+			LiquidBlock block = (LiquidBlock) source.createLegacyBlock().getBlock();
+			assertSame(source, block.getFluid());
+			for (Fluid fluid : BuiltInRegistries.FLUID.keySet().stream().map(BuiltInRegistries.FLUID::get).filter(fluid -> fluid.getFluidType() == source.getFluidType()).toList()) {
+				assertSame(bucket, fluid.getBucket());
+				assertSame(block, ((BaseFlowingFluid) fluid).createLegacyBlock().getBlock());
+				assertSame(RenderType.translucent(), ItemBlockRenderTypes.getRenderLayer(fluid));
+			}
 		}
+		assertSame(TheSpreadModFluidTypes.SPREADICHOR_TYPE.get(), TheSpreadModFluids.FLOWING_SPREADICHOR.get().getFluidType());
+		assertSame(TheSpreadModFluidTypes.ANTISPREAD_ICHOR_TYPE.get(), TheSpreadModFluids.FLOWING_ANTISPREAD_ICHOR.get().getFluidType());
 	}
 
 	@Test

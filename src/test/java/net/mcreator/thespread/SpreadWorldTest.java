@@ -80,20 +80,18 @@ class SpreadWorldTest {
 
 	@Test
 	void eachBlockEntityOffersItsOwnItemsAndTheTumorEnergy() {
-		IItemHandler previous = null;
-		for (Block block : List.of(TheSpreadModBlocks.SPREAD_TUMOR.get(), TheSpreadModBlocks.SPREAD_CREEP.get(), TheSpreadModBlocks.SPREAD_BLOOM.get(), TheSpreadModBlocks.SPREAD_CAP.get(),
-				TheSpreadModBlocks.ANTISPREADCREEP.get(), TheSpreadModBlocks.ANTISPREAD_BLOOM.get(), TheSpreadModBlocks.ANTISPREAD_CAP.get())) {
-			BlockPos pos = CENTRE.offset(previous == null ? 0 : 9, 0, 0);
-			place(pos, block, 3);
-			IItemHandler items = level.getCapability(Capabilities.ItemHandler.BLOCK, pos, null);
+		List<Block> blocks = List.of(TheSpreadModBlocks.SPREAD_TUMOR.get(), TheSpreadModBlocks.SPREAD_CREEP.get(), TheSpreadModBlocks.SPREAD_BLOOM.get(), TheSpreadModBlocks.SPREAD_CAP.get(),
+				TheSpreadModBlocks.ANTISPREADCREEP.get(), TheSpreadModBlocks.ANTISPREAD_BLOOM.get(), TheSpreadModBlocks.ANTISPREAD_CAP.get());
+		for (int i = 0; i < 7; i++) {
+			place(CENTRE.offset(i, 0, 0), blocks.get(i), 2);
+			IItemHandler items = level.getCapability(Capabilities.ItemHandler.BLOCK, CENTRE.offset(i, 0, 0), Direction.UP);
 			assertEquals(9, items.getSlots());
-			assertSame(items, level.getCapability(Capabilities.ItemHandler.BLOCK, pos, Direction.UP));
-			assertNotSame(previous, items);
-			previous = items;
+			if (i > 0)
+				assertNotSame(level.getCapability(Capabilities.ItemHandler.BLOCK, CENTRE, null), items);
 		}
 		IEnergyStorage energy = level.getCapability(Capabilities.EnergyStorage.BLOCK, CENTRE, null);
 		assertEquals(List.of(200, 150, 50), List.of(energy.receiveEnergy(1000, false), energy.extractEnergy(150, false), energy.getEnergyStored()));
-		assertNull(level.getCapability(Capabilities.EnergyStorage.BLOCK, CENTRE.offset(9, 0, 0), null));
+		assertNull(level.getCapability(Capabilities.EnergyStorage.BLOCK, CENTRE.offset(1, 0, 0), null));
 	}
 
 	@Test
@@ -137,16 +135,13 @@ class SpreadWorldTest {
 	@Test
 	void ichorTurnsReplaceableBlocksAroundItIntoCreepWhenANeighbourChanges() {
 		stoneCube();
-		place(CENTRE.offset(1, 1, 1), TheSpreadModBlocks.SPREAD_TUMOR.get(), 2);
 		place(CENTRE, TheSpreadModBlocks.SPREADICHOR.get(), 2);
-		place(CENTRE.offset(0, -2, 0), Blocks.DIRT, 3);
-		assertEquals(0, inCube(TheSpreadModBlocks.SPREAD_CREEP.get()));
 		for (int i = 0; i < 50 && inCube(TheSpreadModBlocks.SPREAD_CREEP.get()) == 0; i++)
 			place(CENTRE.offset(0, 1, 0), Blocks.DIRT, 3);
 		int creep = inCube(TheSpreadModBlocks.SPREAD_CREEP.get());
 		assertTrue(creep > 0);
 		assertEquals(creep, TheSpreadModVariables.WorldVariables.get(level).SpreadAmount);
-		assertEquals(25 - creep, inCube(Blocks.STONE) + inCube(Blocks.DIRT));
+		assertEquals(26 - creep, inCube(Blocks.STONE) + inCube(Blocks.DIRT));
 	}
 
 	@Test

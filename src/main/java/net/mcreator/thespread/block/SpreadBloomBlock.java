@@ -20,7 +20,6 @@ public class SpreadBloomBlock extends Block implements EntityBlock {
 	@Override
 	public void onPlace(BlockState blockstate, Level world, BlockPos pos, BlockState oldState, boolean moving) {
 		super.onPlace(blockstate, world, pos, oldState, moving);
-		// The first tick comes 20 game ticks after placing; each tick schedules the next.
 		world.scheduleTick(pos, this, 20);
 	}
 

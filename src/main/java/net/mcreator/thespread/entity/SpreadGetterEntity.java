@@ -24,7 +24,6 @@ public class SpreadGetterEntity extends Monster {
 	@Override
 	public SpawnGroupData finalizeSpawn(ServerLevelAccessor world, DifficultyInstance difficulty, EntitySpawnReason reason, @Nullable SpawnGroupData livingdata) {
 		SpawnGroupData retval = super.finalizeSpawn(world, difficulty, reason, livingdata);
-		// Each getter counts as one walker until it dies.
 		SpreadWalkerOnInitialEntitySpawnProcedure.execute(world);
 		return retval;
 	}

@@ -11,9 +11,6 @@ public class SpreadbulletEntity extends ThrowableItemProjectile {
 		super(type, world);
 	}
 
-	/**
-	 * ThrownItemRenderer draws this item as the bullet.
-	 */
 	@Override
 	protected Item getDefaultItem() {
 		return TheSpreadModItems.SPREAD_TALON.get();

@@ -8,9 +8,6 @@ import net.minecraft.world.level.block.LiquidBlock;
 import net.neoforged.neoforge.fluids.BaseFlowingFluid;
 
 public abstract class AntispreadIchorFluid extends BaseFlowingFluid {
-	/**
-	 * Shared by the source and the flowing fluid, so both name the same type, bucket and block.
-	 */
 	public static final BaseFlowingFluid.Properties PROPERTIES = new BaseFlowingFluid.Properties(() -> TheSpreadModFluidTypes.ANTISPREAD_ICHOR_TYPE.get(), () -> TheSpreadModFluids.ANTISPREAD_ICHOR.get(),
 			() -> TheSpreadModFluids.FLOWING_ANTISPREAD_ICHOR.get()).bucket(() -> TheSpreadModItems.ANTISPREAD_ICHOR_BUCKET.get()).block(() -> (LiquidBlock) TheSpreadModBlocks.ANTISPREAD_ICHOR.get());
 

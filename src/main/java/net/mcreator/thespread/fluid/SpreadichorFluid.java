@@ -8,9 +8,6 @@ import net.minecraft.world.level.block.LiquidBlock;
 import net.neoforged.neoforge.fluids.BaseFlowingFluid;
 
 public abstract class SpreadichorFluid extends BaseFlowingFluid {
-	/**
-	 * Shared by the source and the flowing fluid, so both name the same type, bucket and block.
-	 */
 	public static final BaseFlowingFluid.Properties PROPERTIES = new BaseFlowingFluid.Properties(() -> TheSpreadModFluidTypes.SPREADICHOR_TYPE.get(), () -> TheSpreadModFluids.SPREADICHOR.get(),
 			() -> TheSpreadModFluids.FLOWING_SPREADICHOR.get()).bucket(() -> TheSpreadModItems.SPREADICHOR_BUCKET.get()).block(() -> (LiquidBlock) TheSpreadModBlocks.SPREADICHOR.get());
 

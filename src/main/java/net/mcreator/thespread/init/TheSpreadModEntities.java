@@ -12,10 +12,6 @@ import net.neoforged.neoforge.event.entity.EntityAttributeCreationEvent;
 import net.neoforged.neoforge.registries.DeferredHolder;
 import net.neoforged.neoforge.registries.DeferredRegister;
 
-/**
- * Registers the entity types under "the_spread". Listens on the mod bus, where the host asks for
- * the attributes of living entities.
- */
 @EventBusSubscriber(bus = EventBusSubscriber.Bus.MOD)
 public class TheSpreadModEntities {
 	public static final DeferredRegister<EntityType<?>> REGISTRY = DeferredRegister.create(BuiltInRegistries.ENTITY_TYPE, "the_spread");

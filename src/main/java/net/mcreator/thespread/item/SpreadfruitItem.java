@@ -16,7 +16,6 @@ public class SpreadfruitItem extends Item {
 	@Override
 	public ItemStack finishUsingItem(ItemStack itemstack, Level world, LivingEntity entity) {
 		ItemStack retval = super.finishUsingItem(itemstack, world, entity);
-		// Eating it corrupts the eater.
 		SpreadfruitPlayerFinishesUsingItemProcedure.execute(entity);
 		return retval;
 	}

@@ -17,9 +17,6 @@ public class TheSpreadModVariables {
 	public static final DeferredRegister<AttachmentType<?>> ATTACHMENT_TYPES = DeferredRegister.create(NeoForgeRegistries.ATTACHMENT_TYPES, "the_spread");
 	public static final DeferredHolder<AttachmentType<?>, AttachmentType<PlayerVariables>> PLAYER_VARIABLES = ATTACHMENT_TYPES.register("player_variables", () -> AttachmentType.serializable(() -> new PlayerVariables()).build());
 
-	/**
-	 * Kept per level. A level that is not a server's shares one client-side copy.
-	 */
 	public static class WorldVariables extends SavedData {
 		public static final String DATA_NAME = "the_spread_worldvars";
 		public double SpreadAmount = 0;
@@ -51,9 +48,6 @@ public class TheSpreadModVariables {
 		}
 	}
 
-	/**
-	 * One copy for the whole world, kept in the overworld's storage whichever level asks.
-	 */
 	public static class MapVariables extends SavedData {
 		public static final String DATA_NAME = "the_spread_mapvars";
 		public double GlobX = 0;
@@ -88,9 +82,6 @@ public class TheSpreadModVariables {
 		}
 	}
 
-	/**
-	 * Attached to each entity and saved with it.
-	 */
 	public static class PlayerVariables implements INBTSerializable<CompoundTag> {
 		public double SpreadCorruption = 0;
 		public double SpreadCorruptionDecayTimer = 0;

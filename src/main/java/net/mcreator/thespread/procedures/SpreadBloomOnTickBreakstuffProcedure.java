@@ -12,7 +12,6 @@ public class SpreadBloomOnTickBreakstuffProcedure {
 		double bx = 0;
 		double by = 0;
 		double bz = 0;
-		// One of the 27 cells of the 3x3x3 cube, centre included, each axis drawn from -1 to 1.
 		bx = x + Mth.nextInt(RandomSource.create(), -1, 1);
 		by = y + Mth.nextInt(RandomSource.create(), -1, 1);
 		bz = z + Mth.nextInt(RandomSource.create(), -1, 1);

@@ -1,10 +1,9 @@
 // Host stand-in.
 package net.minecraft.nbt;
 
-import java.util.HashMap;
-import java.util.Map;
+import java.util.*;
 
-public class CompoundTag implements Tag {
+public class CompoundTag {
 	private final Map<String, Object> tags = new HashMap<>();
 
 	public boolean contains(String key) {
@@ -19,7 +18,7 @@ public class CompoundTag implements Tag {
 		return tags.get(key) instanceof Double value ? value : 0;
 	}
 
-	public void put(String key, Tag value) {
+	public void put(String key, CompoundTag value) {
 		tags.put(key, value);
 	}
 

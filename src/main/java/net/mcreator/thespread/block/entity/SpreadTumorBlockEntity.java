@@ -9,7 +9,6 @@ import net.neoforged.neoforge.items.ItemStackHandler;
 
 public class SpreadTumorBlockEntity extends BlockEntity {
 	private final ItemStackHandler itemHandler = new ItemStackHandler(9);
-	// Holds up to 400000, taking in and giving out at most 200 a call.
 	private final EnergyStorage energyStorage = new EnergyStorage(400000, 200, 200);
 
 	public SpreadTumorBlockEntity(BlockPos position, BlockState state) {

@@ -1,8 +1,7 @@
 // Host stand-in.
 package net.minecraft.world.item;
 
-import net.minecraft.world.entity.EntityType;
-import net.minecraft.world.entity.Mob;
+import net.minecraft.world.entity.*;
 
 public class SpawnEggItem extends Item {
 	public SpawnEggItem(EntityType<? extends Mob> defaultType, Properties properties) {

@@ -1,10 +1,10 @@
 // Host stand-in.
 package net.neoforged.neoforge.attachment;
 
-import java.util.function.Supplier;
+import java.util.function.*;
 
-import net.minecraft.nbt.CompoundTag;
-import net.neoforged.neoforge.common.util.INBTSerializable;
+import net.minecraft.nbt.*;
+import net.neoforged.neoforge.common.util.*;
 
 public final class AttachmentType<T> {
 	private final Supplier<T> defaultValueSupplier;

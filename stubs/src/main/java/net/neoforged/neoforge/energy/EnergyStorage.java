@@ -12,14 +12,14 @@ public class EnergyStorage implements IEnergyStorage {
 	}
 
 	public int receiveEnergy(int toReceive, boolean simulate) {
-		int received = Math.max(0, Math.min(capacity - energy, Math.min(maxReceive, toReceive)));
+		int received = Math.min(capacity - energy, Math.min(maxReceive, toReceive));
 		if (!simulate)
 			energy += received;
 		return received;
 	}
 
 	public int extractEnergy(int toExtract, boolean simulate) {
-		int extracted = Math.max(0, Math.min(energy, Math.min(maxExtract, toExtract)));
+		int extracted = Math.min(energy, Math.min(maxExtract, toExtract));
 		if (!simulate)
 			energy -= extracted;
 		return extracted;

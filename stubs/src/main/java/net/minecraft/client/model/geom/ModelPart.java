@@ -1,8 +1,7 @@
 // Host stand-in.
 package net.minecraft.client.model.geom;
 
-import java.util.Map;
-import java.util.NoSuchElementException;
+import java.util.*;
 
 public final class ModelPart {
 	public float x, y, z, xRot, yRot, zRot;

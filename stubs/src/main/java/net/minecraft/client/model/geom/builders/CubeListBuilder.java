@@ -1,4 +1,4 @@
-// Host stand-in: the renderer is not rebuilt, so cubes are taken and not drawn.
+// Host stand-in: the renderer is not rebuilt, so cubes are not drawn.
 package net.minecraft.client.model.geom.builders;
 
 public class CubeListBuilder {

@@ -1,7 +1,7 @@
 // Host stand-in.
 package net.minecraft.world.entity.ai.attributes;
 
-import net.minecraft.util.Mth;
+import net.minecraft.util.*;
 
 public class Attribute {
 	private final double defaultValue, minValue, maxValue;
