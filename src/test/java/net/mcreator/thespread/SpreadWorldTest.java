@@ -151,7 +151,7 @@ class SpreadWorldTest {
 		ticks(19);
 		assertEquals(0, inCube(Blocks.AIR));
 		ticks(181);
-		assertTrue(inCube(Blocks.AIR) >= 1 && inCube(Blocks.AIR) <= 10);
+		assertTrue(inCube(Blocks.AIR) >= 2 && inCube(Blocks.AIR) <= 10);
 	}
 
 	@Test
@@ -174,7 +174,7 @@ class SpreadWorldTest {
 		place(CENTRE, TheSpreadModBlocks.SPREAD_SEED.get(), 3);
 		ticks(200);
 		int fruit = inCube(TheSpreadModBlocks.SPREADFRUIT_BLOCK.get());
-		assertTrue(fruit >= 1 && fruit <= 10);
+		assertTrue(fruit >= 2 && fruit <= 10);
 		assertEquals(1, inCube(Blocks.STONE));
 	}
 
