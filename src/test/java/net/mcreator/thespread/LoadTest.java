@@ -120,7 +120,7 @@ class LoadTest {
 		PoseStack poseStack = new PoseStack();
 		renderer.render(state, poseStack);
 		ModelSpreadGetter model = renderer.getModel();
-		assertEquals(List.of(-18F, Mth.PI / 2, Mth.PI / 4, Mth.cos(1.3324F) * 0.5F, Mth.cos(1.3324F + Mth.PI) * 0.5F, Mth.cos(2) * -0.5F, 0.9F),
+		assertEquals(List.of(-18F, Mth.PI / 2, 1.3963F + Mth.PI / 4, Mth.cos(1.3324F) * 0.5F, Mth.cos(1.3324F + Mth.PI) * 0.5F, 0.3927F + Mth.cos(2) * -0.5F, 0.9F),
 				List.of(model.neckbone.y, model.headbone.yRot, model.headbone.xRot, model.leftarm.xRot, model.rightforearm.xRot, model.leftthigh.xRot, poseStack.scaleY));
 		assertEquals("the_spread:textures/entities/spreadgettertexture.png", renderer.getTextureLocation(state).toString());
 		assertNotNull(getClass().getResource("/assets/the_spread/textures/entities/spreadgettertexture.png"));

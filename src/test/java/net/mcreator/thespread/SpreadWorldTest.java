@@ -23,10 +23,12 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
 import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.nbt.CompoundTag;
+import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.EntitySpawnReason;
+import net.minecraft.world.entity.ai.attributes.AttributeModifier;
 import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.entity.player.Player;
@@ -103,11 +105,11 @@ class SpreadWorldTest {
 		player.getAttribute(Attributes.ARMOR).setBaseValue(20);
 		ticks(1);
 		assertEquals(List.of(0.3, 0.0), List.of(corruption().SpreadCorruption, player.getAttribute(Attributes.ARMOR).getValue()));
-		// Past 1000 armour shrinks by corruption / 2000, weakness rises a level per 500 and hunger comes.
-		player.getAttribute(Attributes.ARMOR).setBaseValue(20);
+		// Past 1000 worn armour shrinks by corruption / 2000 each time, weakness rises a level per 500 and hunger comes.
+		player.getAttribute(Attributes.ARMOR).addTransientModifier(new AttributeModifier(ResourceLocation.withDefaultNamespace("armor.chestplate"), 20, AttributeModifier.Operation.ADD_VALUE));
 		corruption().SpreadCorruption = 1000;
-		ticks(1);
-		assertEquals(20 - 1000.3 * 0.0005, player.getAttribute(Attributes.ARMOR).getValue(), 1e-9);
+		ticks(2);
+		assertEquals(20 - 1000.6 * 0.0005, player.getAttribute(Attributes.ARMOR).getValue(), 1e-9);
 		assertEquals(List.of(2, 1), List.of(player.getEffect(MobEffects.WEAKNESS).getAmplifier(), player.getEffect(MobEffects.HUNGER).getAmplifier()));
 		corruption().SpreadCorruption = 600;
 		ticks(1);

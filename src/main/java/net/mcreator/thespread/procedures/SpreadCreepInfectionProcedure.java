@@ -15,15 +15,15 @@ public class SpreadCreepInfectionProcedure {
 		// armour or the effect is left as it was.
 		entity.getData(TheSpreadModVariables.PLAYER_VARIABLES).SpreadCorruption = (entity.getData(TheSpreadModVariables.PLAYER_VARIABLES).SpreadCorruption + 0.3);
 		entity.getData(TheSpreadModVariables.PLAYER_VARIABLES).syncPlayerVariables(entity);
-		// Below 500 the armour base is zeroed. Above 500 it becomes current armour minus
-		// corruption × 0.0005, so 20 armour at 600 corruption gives 19.7.
+		// Below 500 the armour base is zeroed. Above 500 it becomes minus corruption × 0.0005,
+		// taken off the armour that equipment gives, so 20 armour at 600 corruption gives 19.7.
 		if (entity.getData(TheSpreadModVariables.PLAYER_VARIABLES).SpreadCorruption < 500) {
 			if (entity instanceof LivingEntity _livingEntity5 && _livingEntity5.getAttributes().hasAttribute(Attributes.ARMOR))
 				_livingEntity5.getAttribute(Attributes.ARMOR).setBaseValue(0);
 		} else if (entity.getData(TheSpreadModVariables.PLAYER_VARIABLES).SpreadCorruption > 500) {
 			if (entity instanceof LivingEntity _livingEntity9 && _livingEntity9.getAttributes().hasAttribute(Attributes.ARMOR))
 				_livingEntity9.getAttribute(Attributes.ARMOR)
-						.setBaseValue((entity instanceof LivingEntity _livEnt ? _livEnt.getArmorValue() : 0) - entity.getData(TheSpreadModVariables.PLAYER_VARIABLES).SpreadCorruption * 0.0005);
+						.setBaseValue(0 - entity.getData(TheSpreadModVariables.PLAYER_VARIABLES).SpreadCorruption * 0.0005);
 		}
 		if (entity.getData(TheSpreadModVariables.PLAYER_VARIABLES).SpreadCorruption < 700) {
 			if (entity instanceof LivingEntity _entity13)

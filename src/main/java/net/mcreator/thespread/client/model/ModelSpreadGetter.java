@@ -123,9 +123,9 @@ public class ModelSpreadGetter extends EntityModel<LivingEntityRenderState> {
 
 		lefttoes.addOrReplaceChild("leftinnertoe_r1", CubeListBuilder.create().texOffs(0, 83).addBox(0.0F, 0.0F, 0.0F, 4.0F, 4.0F, 12.0F, new CubeDeformation(0.0F))
 		.texOffs(0, 83).addBox(8.0F, 0.0F, 0.0F, 4.0F, 4.0F, 12.0F, new CubeDeformation(0.0F)), PartPose.offsetAndRotation(-6.0F, 6.0F, -9.0F, 0.7854F, 0.0F, 0.0F));
-		// Every texOffs region must fit inside 132x132. For example, the 8x48x8 forearm at (100,
-		// 39) takes 2*(8+8)=32 columns and 8+48=56 rows, ending exactly at column 132.
-		return LayerDefinition.create(meshdefinition, 132, 132);
+		// Every texOffs region must fit inside 136x132. For example, the 32x16x36 head at (0, 1)
+		// takes 2*(36+32)=136 columns and 36+16=52 rows, ending exactly at column 136.
+		return LayerDefinition.create(meshdefinition, 136, 132);
 	}
 
 	@Override
@@ -136,9 +136,9 @@ public class ModelSpreadGetter extends EntityModel<LivingEntityRenderState> {
         float netHeadYaw = state.yRot;
         float headPitch = state.xRot;
 		// Render state angles are in degrees. Dividing by 180/π (about 57.3) gives radians, so a
-		// 90 degree yaw becomes about 1.571.
+		// 90 degree yaw becomes about 1.571. The pitch adds to the head's 80 degree tilt from the pose.
 		this.headbone.yRot = netHeadYaw / (180F / (float) Math.PI);
-		this.headbone.xRot = headPitch / (180F / (float) Math.PI);
+		this.headbone.xRot = 1.3963F + headPitch / (180F / (float) Math.PI);
 		// Adding π puts the right side half a cycle from the left, so the arms swing opposite each
 		// other. limbSwingAmount scales every swing to zero when the entity stands still.
 		this.rightforearm.xRot = Mth.cos(limbSwing * 0.6662F + Mth.PI) * 1.0F * limbSwingAmount;
@@ -147,10 +147,9 @@ public class ModelSpreadGetter extends EntityModel<LivingEntityRenderState> {
 		this.leftforearm.xRot = Mth.cos(limbSwing * 0.6662F) * 1.0F * limbSwingAmount;
 		this.rightarm.xRot = Mth.cos(limbSwing * 0.6662F + Mth.PI) * 1.0F * limbSwingAmount;
 		// Thighs use frequency 1.0 against the arms' 0.6662, so the legs cycle faster. The
-		// opposite signs swing the two thighs in counterphase. These assignments replace, rather
-		// than add to, the 0.3927 tilt set in the pose.
-		this.rightthigh.xRot = Mth.cos(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
-		this.leftthigh.xRot = Mth.cos(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
+		// opposite signs swing the two thighs in counterphase, around the 0.3927 tilt set in the pose.
+		this.rightthigh.xRot = 0.3927F + Mth.cos(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
+		this.leftthigh.xRot = 0.3927F + Mth.cos(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
 		this.leftarm.xRot = Mth.cos(limbSwing * 0.6662F) * 1.0F * limbSwingAmount;
 	}
 }

@@ -1,9 +1,12 @@
 // Host stand-in.
 package net.minecraft.world.entity.ai.attributes;
 
+import java.util.*;
+
 public class AttributeInstance {
 	private final Attribute attribute;
 	private double baseValue;
+	private final List<AttributeModifier> modifiers = new ArrayList<>();
 
 	public AttributeInstance(Attribute attribute, double baseValue) {
 		this.attribute = attribute;
@@ -14,7 +17,11 @@ public class AttributeInstance {
 		this.baseValue = baseValue;
 	}
 
+	public void addTransientModifier(AttributeModifier modifier) {
+		modifiers.add(modifier);
+	}
+
 	public double getValue() {
-		return attribute.sanitizeValue(baseValue);
+		return attribute.sanitizeValue(baseValue + modifiers.stream().mapToDouble(AttributeModifier::amount).sum());
 	}
 }
