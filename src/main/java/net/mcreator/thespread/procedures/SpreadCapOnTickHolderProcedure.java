@@ -10,7 +10,6 @@ import net.minecraft.world.level.block.Blocks;
 public class SpreadCapOnTickHolderProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z) {
 		double xloc = 0;
-		double yloc = 0;
 		double zloc = 0;
 		// Half of ticks run the break step. Of those, 1 in 2000 tries a seed, so about 1 in 4000
 		// ticks overall.

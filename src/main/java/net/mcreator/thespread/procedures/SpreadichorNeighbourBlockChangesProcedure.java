@@ -17,18 +17,15 @@ public class SpreadichorNeighbourBlockChangesProcedure {
 			// Each axis gets an offset of -1, 0 or 1 (both bounds inclusive), so the target is one
 			// of the 27 cells around and including the source. For example, x=10 gives 9, 10 or
 			// 11.
-			double _setval = x + Mth.nextInt(RandomSource.create(), -1, 1);
-			TheSpreadModVariables.MapVariables.get(world).GlobX = _setval;
+			TheSpreadModVariables.MapVariables.get(world).GlobX = x + Mth.nextInt(RandomSource.create(), -1, 1);
 			TheSpreadModVariables.MapVariables.get(world).syncData(world);
 		}
 		{
-			double _setval = y + Mth.nextInt(RandomSource.create(), -1, 1);
-			TheSpreadModVariables.MapVariables.get(world).GlobY = _setval;
+			TheSpreadModVariables.MapVariables.get(world).GlobY = y + Mth.nextInt(RandomSource.create(), -1, 1);
 			TheSpreadModVariables.MapVariables.get(world).syncData(world);
 		}
 		{
-			double _setval = z + Mth.nextInt(RandomSource.create(), -1, 1);
-			TheSpreadModVariables.MapVariables.get(world).GlobZ = _setval;
+			TheSpreadModVariables.MapVariables.get(world).GlobZ = z + Mth.nextInt(RandomSource.create(), -1, 1);
 			TheSpreadModVariables.MapVariables.get(world).syncData(world);
 		}
 		// Only blocks in the sculk_replaceable tag (minecraft namespace, since none is given) are
