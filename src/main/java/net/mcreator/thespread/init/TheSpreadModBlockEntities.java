@@ -38,11 +38,10 @@ public class TheSpreadModBlockEntities {
 
 	/**
 	 * The block holder is read inside the supplier, not here. Blocks register before block entity
-	 * types, so block.get() is filled in by the time the type is built. The cast only fits the
-	 * generic constructor.
+	 * types, so block.get() is filled in by the time the type is built.
 	 */
 	private static DeferredHolder<BlockEntityType<?>, BlockEntityType<?>> register(String registryname, DeferredHolder<Block, Block> block, BlockEntityType.BlockEntitySupplier<?> supplier) {
-		return REGISTRY.register(registryname, () -> new BlockEntityType<>((BlockEntityType.BlockEntitySupplier<?>) supplier, block.get()));
+		return REGISTRY.register(registryname, () -> new BlockEntityType<>(supplier, block.get()));
 	}
 
 	/**

@@ -21,9 +21,9 @@ public class SpreadCapMoreCapProcedure {
 		TheSpreadModVariables.MapVariables.get(world).syncData(world);
 		// walk the 3x3 area around the position, one row at a time
 		{
-			for (int _index = 0; _index < (int) (3); _index++) {
+			for (int _index = 0; _index < 3; _index++) {
 				{
-					for (int _index2 = 0; _index2 < (int) (3); _index2++) {
+					for (int _index2 = 0; _index2 < 3; _index2++) {
 						// && binds tighter than ||. A cell qualifies if it is untagged, touches a
 						// cap, and all four horizontal neighbours pass the distance test. It also
 						// qualifies if any of those neighbours is a bloom. A neighbour without a

@@ -137,8 +137,8 @@ public class ModelSpreadGetter extends EntityModel<LivingEntityRenderState> {
         float headPitch = state.xRot;
 		// Render state angles are in degrees. Dividing by 180/π (about 57.3) gives radians, so a
 		// 90 degree yaw becomes about 1.571. The pitch adds to the head's 80 degree tilt from the pose.
-		this.headbone.yRot = netHeadYaw / (180F / (float) Math.PI);
-		this.headbone.xRot = 1.3963F + headPitch / (180F / (float) Math.PI);
+		this.headbone.yRot = netHeadYaw / (180F / Mth.PI);
+		this.headbone.xRot = 1.3963F + headPitch / (180F / Mth.PI);
 		// Adding π puts the right side half a cycle from the left, so the arms swing opposite each
 		// other. limbSwingAmount scales every swing to zero when the entity stands still.
 		this.rightforearm.xRot = Mth.cos(limbSwing * 0.6662F + Mth.PI) * 1.0F * limbSwingAmount;
