@@ -18,16 +18,16 @@ public class SpreadCreepInfectionProcedure {
 		// Below 500 the armour base is zeroed. Above 500 it becomes minus corruption × 0.0005,
 		// taken off the armour that equipment gives, so 20 armour at 600 corruption gives 19.7.
 		if (entity.getData(TheSpreadModVariables.PLAYER_VARIABLES).SpreadCorruption < 500) {
-			if (entity instanceof LivingEntity _livingEntity5 && _livingEntity5.getAttributes().hasAttribute(Attributes.ARMOR))
-				_livingEntity5.getAttribute(Attributes.ARMOR).setBaseValue(0);
+			if (entity instanceof LivingEntity _livingEntity && _livingEntity.getAttributes().hasAttribute(Attributes.ARMOR))
+				_livingEntity.getAttribute(Attributes.ARMOR).setBaseValue(0);
 		} else if (entity.getData(TheSpreadModVariables.PLAYER_VARIABLES).SpreadCorruption > 500) {
-			if (entity instanceof LivingEntity _livingEntity9 && _livingEntity9.getAttributes().hasAttribute(Attributes.ARMOR))
-				_livingEntity9.getAttribute(Attributes.ARMOR)
+			if (entity instanceof LivingEntity _livingEntity && _livingEntity.getAttributes().hasAttribute(Attributes.ARMOR))
+				_livingEntity.getAttribute(Attributes.ARMOR)
 						.setBaseValue(0 - entity.getData(TheSpreadModVariables.PLAYER_VARIABLES).SpreadCorruption * 0.0005);
 		}
 		if (entity.getData(TheSpreadModVariables.PLAYER_VARIABLES).SpreadCorruption < 700) {
-			if (entity instanceof LivingEntity _entity13)
-				_entity13.removeEffect(MobEffects.WEAKNESS);
+			if (entity instanceof LivingEntity _entity)
+				_entity.removeEffect(MobEffects.WEAKNESS);
 		} else if (entity.getData(TheSpreadModVariables.PLAYER_VARIABLES).SpreadCorruption > 700) {
 			// Effects are added only on the server, but removal runs on both sides. The amplifier
 			// is floor(corruption)/500 truncated, so 700–999 gives amplifier 1.
@@ -35,8 +35,8 @@ public class SpreadCreepInfectionProcedure {
 				_entity.addEffect(new MobEffectInstance(MobEffects.WEAKNESS, 600, (int) (Math.floor(entity.getData(TheSpreadModVariables.PLAYER_VARIABLES).SpreadCorruption) / 500), false, false));
 		}
 		if (entity.getData(TheSpreadModVariables.PLAYER_VARIABLES).SpreadCorruption < 1000) {
-			if (entity instanceof LivingEntity _entity21)
-				_entity21.removeEffect(MobEffects.HUNGER);
+			if (entity instanceof LivingEntity _entity)
+				_entity.removeEffect(MobEffects.HUNGER);
 		} else if (entity.getData(TheSpreadModVariables.PLAYER_VARIABLES).SpreadCorruption > 1000) {
 			// The amplifier is floor(corruption)/1000 truncated, so 1000–1999 gives amplifier 1.
 			if (entity instanceof LivingEntity _entity && !_entity.level().isClientSide())
