@@ -105,7 +105,7 @@ class SpreadWorldTest {
 		player.getAttribute(Attributes.ARMOR).setBaseValue(20);
 		ticks(1);
 		assertEquals(List.of(0.3, 0.0), List.of(corruption().SpreadCorruption, player.getAttribute(Attributes.ARMOR).getValue()));
-		// Past 1000 worn armour shrinks by corruption / 2000 each time, weakness rises a level per 500 and hunger comes.
+		// Past 1000 worn armour shrinks by corruption / 2000 once, not per tick, weakness rises a level per 500 and hunger comes.
 		player.getAttribute(Attributes.ARMOR).addTransientModifier(new AttributeModifier(ResourceLocation.withDefaultNamespace("armor.chestplate"), 20, AttributeModifier.Operation.ADD_VALUE));
 		corruption().SpreadCorruption = 1000;
 		ticks(2);

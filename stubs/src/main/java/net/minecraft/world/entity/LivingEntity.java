@@ -3,7 +3,6 @@ package net.minecraft.world.entity;
 
 import java.util.*;
 
-import net.minecraft.util.*;
 import net.minecraft.world.damagesource.*;
 import net.minecraft.world.effect.*;
 import net.minecraft.world.entity.ai.attributes.*;
@@ -25,10 +24,6 @@ public abstract class LivingEntity extends Entity {
 
 	public AttributeInstance getAttribute(Attribute attribute) {
 		return attributes.getInstance(attribute);
-	}
-
-	public int getArmorValue() {
-		return Mth.floor(attributes.getValue(Attributes.ARMOR));
 	}
 
 	public boolean addEffect(MobEffectInstance effect) {

@@ -17,9 +17,4 @@ public class AttributeMap {
 	public AttributeInstance getInstance(Attribute attribute) {
 		return attributes.get(attribute);
 	}
-
-	public double getValue(Attribute attribute) {
-		AttributeInstance instance = attributes.get(attribute);
-		return instance == null ? 0 : instance.getValue();
-	}
 }
